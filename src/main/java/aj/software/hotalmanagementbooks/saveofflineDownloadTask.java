@@ -39,6 +39,13 @@ public class saveofflineDownloadTask {
         new DownloadingTask().execute();
     }
 
+    /**
+     * Runs on the main thread once the file is saved. Saving offline ends with the toast;
+     * DownloadTask opens the book here.
+     */
+    protected void onDownloaded(Context context, String fileName) {
+    }
+
     @RequiresApi(api = Build.VERSION_CODES.CUPCAKE)
     private class DownloadingTask extends AsyncTask<Void, Void, Void> {
 
@@ -69,6 +76,7 @@ public class saveofflineDownloadTask {
                 if (outputFile != null) {
                     progressDialog.dismiss();
                     Toast.makeText(context, "Downloaded Successfully", Toast.LENGTH_SHORT).show();
+                    onDownloaded(context, downloadFileName);
                 } else {
                     progressDialog.dismiss();
                     new Handler().postDelayed(new Runnable() {
