@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
@@ -29,12 +32,14 @@ public class SavedBooksTest {
         Files.write(new File(folder, "FY-Bakery.pdf").toPath(), BookServer.PDF);
         Files.write(new File(folder, "SY-Housekeeping.pdf").toPath(), BookServer.PDF);
         download screen = Robolectric.buildActivity(download.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
         ListView list = screen.findViewById(R.id.fylistview);
-        assertEquals(2, list.getAdapter().getCount());
-        assertEquals("FY-Bakery.pdf", list.getAdapter().getItem(0));
-        assertEquals("SY-Housekeeping.pdf", list.getAdapter().getItem(1));
+        assertEquals(2, list.getChildCount());
+        assertEquals("FY-Bakery.pdf", ((TextView) list.getChildAt(0)).getText().toString());
+        assertEquals("SY-Housekeeping.pdf", ((TextView) list.getChildAt(1)).getText().toString());
+        assertTrue(list.getChildAt(1).getGlobalVisibleRect(new Rect()));
 
-        list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
+        list.performItemClick(list.getChildAt(1), 1, 1);
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals(pdfviewdownload.class.getName(), opened.getComponent().getClassName());
         assertEquals("SY-Housekeeping.pdf", opened.getStringExtra("FileName"));
@@ -52,7 +57,8 @@ public class SavedBooksTest {
     public void withNoSavedFolderTheListIsEmpty() {
         BookServer.mountStorage();
         download screen = Robolectric.buildActivity(download.class).setup().get();
-        assertEquals(0, ((ListView) screen.findViewById(R.id.fylistview)).getAdapter().getCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ((ListView) screen.findViewById(R.id.fylistview)).getChildCount());
     }
 
     @Test

@@ -12,9 +12,12 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
-import android.widget.ListAdapter;
+import android.os.Looper;
+import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
@@ -58,12 +61,14 @@ public class YearScreenTest {
 
     private void assertScreen(Class<? extends Activity> screen, String... books) {
         Activity activity = Robolectric.buildActivity(screen).setup().get();
-        ListAdapter adapter = ((ListView) activity.findViewById(R.id.fylistview)).getAdapter();
-        String[] names = new String[adapter.getCount()];
+        String[] names = new String[books.length];
         for (int i = 0; i < names.length; i++) {
-            names[i] = ((pdf) adapter.getItem(i)).getName();
+            View row = row(activity, i);
+            names[i] = ((TextView) row.findViewById(R.id.name)).getText().toString();
+            assertTrue(row.findViewById(R.id.save).isShown());
         }
         assertArrayEquals(books, names);
+        assertEquals(books.length, ((ListView) activity.findViewById(R.id.fylistview)).getCount());
         assertNotNull(activity.findViewById(R.id.adView));
         assertNotNull(activity.findViewById(R.id.adView2));
         assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
@@ -152,13 +157,25 @@ public class YearScreenTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** The row at position as laid out on the screen, scrolled to if it is off it. */
+    private static View row(Activity activity, int position) {
+        ListView list = activity.findViewById(R.id.fylistview);
+        shadowOf(Looper.getMainLooper()).idle();
+        if (position < list.getFirstVisiblePosition() || position > list.getLastVisiblePosition()) {
+            list.setSelection(position);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        View row = list.getChildAt(position - list.getFirstVisiblePosition());
+        assertTrue("row " + position + " is not on the screen", row != null && row.getGlobalVisibleRect(new Rect()));
+        return row;
+    }
+
     private static void tapRow(Activity activity, int position) {
         ListView list = activity.findViewById(R.id.fylistview);
-        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        list.performItemClick(row(activity, position), position, position);
     }
 
     private static void tapSave(Activity activity, int position) {
-        ListView list = activity.findViewById(R.id.fylistview);
-        list.getAdapter().getView(position, null, list).findViewById(R.id.save).performClick();
+        row(activity, position).findViewById(R.id.save).performClick();
     }
 }
