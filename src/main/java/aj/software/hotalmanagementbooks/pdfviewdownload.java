@@ -69,9 +69,9 @@ public class pdfviewdownload extends Activity {
         // storage>/android/data/aj.software.hotalmanagementbooks.download/SY-Bakery.pdf.
         Uri uri = Uri.fromFile(new File(Environment.getExternalStorageDirectory() + "/android/data/aj.software.hotalmanagementbooks.download/" + FileName));
         File file = new File(uri.getPath());
-        // Only the text is tested, so ".pdf" anywhere in the uri passes. A missing extra makes the
-        // path end in "null", which takes the toast branch.
-        if (uri.toString().contains(".pdf")) {
+        // The name must hold ".pdf" and the file must be there with content. A missing extra makes
+        // the path end in "null", which takes the toast branch.
+        if (uri.toString().contains(".pdf") && file.length() > 0) {
             pdfview1.fromFile(file)
                     .enableSwipe(true)
                     .swipeHorizontal(false)
