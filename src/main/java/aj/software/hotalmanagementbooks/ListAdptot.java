@@ -35,7 +35,7 @@ public class ListAdptot extends ArrayAdapter<pdf> {
         if (view == null) {
             view = LayoutInflater.from(getContext()).inflate(resource, parent, false);
         }
-        TextView name = (TextView) view.findViewById(R.id.name);
+        TextView name = view.findViewById(R.id.name);
         name.setText(getItem(position).getName());
         view.findViewById(R.id.save).setOnClickListener(new View.OnClickListener() {
             @Override

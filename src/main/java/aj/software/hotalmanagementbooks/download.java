@@ -27,7 +27,7 @@ public class download extends AppCompatActivity {
                 + "/android/data/aj.software.hotalmanagementbooks.download").list();
         final String[] files = names == null ? new String[0] : names;
         Arrays.sort(files);
-        ListView listView = (ListView) findViewById(R.id.fylistview);
+        ListView listView = findViewById(R.id.fylistview);
         listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, files));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -49,8 +49,8 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_books);
 
-        AdView adView2 = (AdView) findViewById(R.id.adView2);
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView2 = findViewById(R.id.adView2);
+        AdView adView = findViewById(R.id.adView);
 
         // Permissions are only requested here, and the result is not awaited. Every book action
         // re-checks the permission when it runs and shows a toast if it is missing, so a denial
@@ -69,7 +69,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
         // CHOCOLATE. Adding a book needs a row here, a URL field, two interstitials with close
         // handlers, and a branch in each handler, all at the same position.
         pdfList = new ArrayList<>();
-        listView = (ListView) findViewById(R.id.fylistview);
+        listView = findViewById(R.id.fylistview);
         pdfList.add(new pdf("BAKERY"));
         pdfList.add(new pdf("FOOD AND SAFETY"));
         pdfList.add(new pdf("FOOD PRODUCTION"));
@@ -416,7 +416,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
      */
     public void co() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-            DownloadTask downloadTask = new DownloadTask(hmfirstyear.this, BAKERY, "FY-Bakery.pdf");
+            new DownloadTask(hmfirstyear.this, BAKERY, "FY-Bakery.pdf");
         } else {
             Toast.makeText(this, "You cannot access the book", Toast.LENGTH_SHORT).show();
         }
@@ -428,7 +428,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
     public void foundation() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
 
-            DownloadTask downloadTask = new DownloadTask(hmfirstyear.this, FOODANDSAFETY, "FY-FOOD AND SAFETY.pdf");
+            new DownloadTask(hmfirstyear.this, FOODANDSAFETY, "FY-FOOD AND SAFETY.pdf");
         } else {
             Toast.makeText(this, "You cannot access the book", Toast.LENGTH_SHORT).show();
         }
@@ -439,7 +439,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
      */
     public void economics() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-            DownloadTask downloadTask = new DownloadTask(hmfirstyear.this, FOODPRODUCTION, "FY-FOOD PRODUCTION.pdf");
+            new DownloadTask(hmfirstyear.this, FOODPRODUCTION, "FY-FOOD PRODUCTION.pdf");
         } else {
             Toast.makeText(this, "You cannot access the book", Toast.LENGTH_SHORT).show();
         }
@@ -450,7 +450,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
      */
     public void businiesscomm() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-            DownloadTask downloadTask = new DownloadTask(hmfirstyear.this, FRONTOFFICE, "FY-FRONT OFFICE.pdf");
+            new DownloadTask(hmfirstyear.this, FRONTOFFICE, "FY-FRONT OFFICE.pdf");
         } else {
             Toast.makeText(this, "You cannot access the book", Toast.LENGTH_SHORT).show();
         }
@@ -462,7 +462,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
      */
     public void finacalAccount() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-            DownloadTask downloadTask = new DownloadTask(hmfirstyear.this, INFORMATION, "FY-INFORMATION TECHNOLOGY.pdf");
+            new DownloadTask(hmfirstyear.this, INFORMATION, "FY-INFORMATION TECHNOLOGY.pdf");
         } else {
             Toast.makeText(this, "You cannot access the book", Toast.LENGTH_SHORT).show();
         }
@@ -474,7 +474,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
      */
     public void Mathematics() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-            DownloadTask downloadTask = new DownloadTask(hmfirstyear.this, PRINCIPLES, "FY-PRINCIPLES OF MANAGEMENT.pdf");
+            new DownloadTask(hmfirstyear.this, PRINCIPLES, "FY-PRINCIPLES OF MANAGEMENT.pdf");
         } else {
             Toast.makeText(this, "You cannot access the book", Toast.LENGTH_SHORT).show();
         }
@@ -485,7 +485,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
      */
     public void CHOCOLATE() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-            DownloadTask downloadTask = new DownloadTask(hmfirstyear.this, CHOCOLATE, "FY-CHOCOLATE.pdf");
+            new DownloadTask(hmfirstyear.this, CHOCOLATE, "FY-CHOCOLATE.pdf");
         } else {
             Toast.makeText(this, "You cannot access the book", Toast.LENGTH_SHORT).show();
         }
@@ -579,7 +579,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
             if (file.exists()) {
                 Toast.makeText(this, "File is already Downloaded", Toast.LENGTH_SHORT).show();
             } else {
-                saveofflineDownloadTask saveofflineDownloadTask = new saveofflineDownloadTask(hmfirstyear.this, BAKERY, "FY-Bakery.pdf");
+                new saveofflineDownloadTask(hmfirstyear.this, BAKERY, "FY-Bakery.pdf");
             }
         } else {
             Toast.makeText(this, "You cannot access the book", Toast.LENGTH_SHORT).show();
@@ -597,7 +597,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
             if (file.exists()) {
                 Toast.makeText(this, "File is already Downloaded", Toast.LENGTH_SHORT).show();
             } else {
-                saveofflineDownloadTask saveofflineDownloadTask = new saveofflineDownloadTask(hmfirstyear.this, FOODANDSAFETY, "FY-Food and Safety.pdf");
+                new saveofflineDownloadTask(hmfirstyear.this, FOODANDSAFETY, "FY-Food and Safety.pdf");
             }
         } else {
             Toast.makeText(this, "You cannot access the book", Toast.LENGTH_SHORT).show();
@@ -616,7 +616,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
             } else {
                 // Passing this is the same as hmfirstyear.this here, because this method is not
                 // inside an inner class.
-                saveofflineDownloadTask saveofflineDownloadTask = new saveofflineDownloadTask(this, FOODPRODUCTION, "FY-Food Production.pdf");
+                new saveofflineDownloadTask(this, FOODPRODUCTION, "FY-Food Production.pdf");
             }
         } else {
             Toast.makeText(this, "You cannot access the book", Toast.LENGTH_SHORT).show();
@@ -633,7 +633,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
             if (file.exists()) {
                 Toast.makeText(this, "File is already Downloaded", Toast.LENGTH_SHORT).show();
             } else {
-                saveofflineDownloadTask saveofflineDownloadTask = new saveofflineDownloadTask(this, FRONTOFFICE, "FY-Front office.pdf");
+                new saveofflineDownloadTask(this, FRONTOFFICE, "FY-Front office.pdf");
 
             }
         } else {
@@ -651,7 +651,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
             if (file.exists()) {
                 Toast.makeText(this, "File is already Downloaded", Toast.LENGTH_SHORT).show();
             } else {
-                saveofflineDownloadTask saveofflineDownloadTask = new saveofflineDownloadTask(this, INFORMATION, "FY-Information Technology.pdf");
+                new saveofflineDownloadTask(this, INFORMATION, "FY-Information Technology.pdf");
             }
         } else {
             Toast.makeText(this, "You cannot access the book", Toast.LENGTH_SHORT).show();
@@ -669,7 +669,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
             if (file.exists()) {
                 Toast.makeText(this, "File is already Downloaded", Toast.LENGTH_SHORT).show();
             } else {
-                saveofflineDownloadTask saveofflineDownloadTask = new saveofflineDownloadTask(this, PRINCIPLES, "FY-Principles of Management.pdf");
+                new saveofflineDownloadTask(this, PRINCIPLES, "FY-Principles of Management.pdf");
             }
         } else {
             Toast.makeText(this, "You cannot access the book", Toast.LENGTH_SHORT).show();
@@ -686,7 +686,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
             if (file.exists()) {
                 Toast.makeText(this, "File is already Downloaded", Toast.LENGTH_SHORT).show();
             } else {
-                saveofflineDownloadTask saveofflineDownloadTask = new saveofflineDownloadTask(this, CHOCOLATE, "FY-Chocolate.pdf");
+                new saveofflineDownloadTask(this, CHOCOLATE, "FY-Chocolate.pdf");
             }
         } else {
             Toast.makeText(this, "You cannot access the book", Toast.LENGTH_SHORT).show();

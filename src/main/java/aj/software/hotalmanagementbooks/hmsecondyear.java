@@ -55,8 +55,8 @@ public class hmsecondyear extends AppCompatActivity implements ListAdptot.OnItem
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_books);
-        AdView adView2 = (AdView) findViewById(R.id.adView2);
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView2 = findViewById(R.id.adView2);
+        AdView adView = findViewById(R.id.adView);
 
         // Both storage permissions are asked for up front. Every book method checks the grant
         // again at tap time and shows a toast if it is missing, so a refusal here only blocks
@@ -78,7 +78,7 @@ public class hmsecondyear extends AppCompatActivity implements ListAdptot.OnItem
         // Insertion order is the row position read by both click handlers. Adding or reordering an
         // entry needs matching changes in both if-chains and in the ad fields.
         pdfList = new ArrayList<>();
-        listView = (ListView) findViewById(R.id.fylistview);
+        listView = findViewById(R.id.fylistview);
         pdfList.add(new pdf("BAKERY"));
         pdfList.add(new pdf("FOOD PRODUCTION"));
         pdfList.add(new pdf("FRONT OFFICE"));
@@ -98,8 +98,7 @@ public class hmsecondyear extends AppCompatActivity implements ListAdptot.OnItem
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 if (i == 0) {
-                    boolean x = internet.isInternetAvailable(hmsecondyear.this);
-                    if (x == true) {
+                    if (internet.isInternetAvailable(hmsecondyear.this)) {
                         if (interstitialAd.isLoaded()) {
                             interstitialAd.show();
                         } else {
@@ -111,8 +110,7 @@ public class hmsecondyear extends AppCompatActivity implements ListAdptot.OnItem
                     }
 
                 } else if (i == 1) {
-                    boolean x = internet.isInternetAvailable(hmsecondyear.this);
-                    if (x == true) {
+                    if (internet.isInternetAvailable(hmsecondyear.this)) {
                         if (interstitialAdec.isLoaded()) {
                             interstitialAdec.show();
                         } else {
@@ -122,8 +120,7 @@ public class hmsecondyear extends AppCompatActivity implements ListAdptot.OnItem
                         Toast.makeText(hmsecondyear.this, "Intenet is not connected", Toast.LENGTH_SHORT).show();
                     }
                 } else if (i == 2) {
-                    boolean x = internet.isInternetAvailable(hmsecondyear.this);
-                    if (x == true) {
+                    if (internet.isInternetAvailable(hmsecondyear.this)) {
                         if (interstitialAdfc.isLoaded()) {
                             interstitialAdfc.show();
                         } else {
@@ -133,8 +130,7 @@ public class hmsecondyear extends AppCompatActivity implements ListAdptot.OnItem
                         Toast.makeText(hmsecondyear.this, "Intenet is not connected", Toast.LENGTH_SHORT).show();
                     }
                 } else if (i == 3) {
-                    boolean x = internet.isInternetAvailable(hmsecondyear.this);
-                    if (x == true) {
+                    if (internet.isInternetAvailable(hmsecondyear.this)) {
                         if (interstitialAdbc.isLoaded()) {
                             interstitialAdbc.show();
                         } else {
@@ -144,8 +140,7 @@ public class hmsecondyear extends AppCompatActivity implements ListAdptot.OnItem
                         Toast.makeText(hmsecondyear.this, "Intenet is not connected", Toast.LENGTH_SHORT).show();
                     }
                 } else if (i == 4) {
-                    boolean x = internet.isInternetAvailable(hmsecondyear.this);
-                    if (x == true) {
+                    if (internet.isInternetAvailable(hmsecondyear.this)) {
                         if (interstitialAdfa.isLoaded()) {
                             interstitialAdfa.show();
                         } else {
@@ -156,8 +151,7 @@ public class hmsecondyear extends AppCompatActivity implements ListAdptot.OnItem
                     }
 
                 } else if (i == 5) {
-                    boolean x = internet.isInternetAvailable(hmsecondyear.this);
-                    if (x == true) {
+                    if (internet.isInternetAvailable(hmsecondyear.this)) {
                         if (interstitialAdma.isLoaded()) {
                             interstitialAdma.show();
                         } else {

@@ -35,15 +35,15 @@ public class pdfviewdownload extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pdfreader);
-        pdfview1 = (PDFView) findViewById(R.id.pdfView);
-        AdView adView2 = (AdView) findViewById(R.id.adView2);
-        AdView adView = (AdView) findViewById(R.id.adView);
+        pdfview1 = findViewById(R.id.pdfView);
+        AdView adView2 = findViewById(R.id.adView2);
+        AdView adView = findViewById(R.id.adView);
         Window window = this.getWindow();
         // Both banners are hidden while reading.
         adView2.setVisibility(View.GONE);
         adView.setVisibility(View.GONE);
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(ContextCompat.getColor(this, R.color.black));

@@ -51,8 +51,8 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
         setContentView(R.layout.activity_books);
 
 
-        com.google.android.gms.ads.AdView adView2=(AdView)findViewById(R.id.adView2);
-        com.google.android.gms.ads.AdView adView=(AdView)findViewById(R.id.adView);
+        AdView adView2=findViewById(R.id.adView2);
+        AdView adView=findViewById(R.id.adView);
 
         // Asked at start-up. The open and save methods check the grant again before acting and
         // show a toast if it is missing.
@@ -67,7 +67,7 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
 
 
         pdfList=new ArrayList<>();
-        listView=(ListView)findViewById(R.id.fylistview);
+        listView=findViewById(R.id.fylistview);
 
 
         // The row order fixes the position numbers used by both click handlers and the
@@ -386,7 +386,7 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
                 Manifest.permission.READ_EXTERNAL_STORAGE)==PackageManager.PERMISSION_GRANTED){
             // This file name differs in case from the one used by codownload, so the two paths do
             // not share a file name.
-            DownloadTask downloadTask=new DownloadTask(this,BAKERY,"TY-BAKERY.pdf");
+            new DownloadTask(this,BAKERY,"TY-BAKERY.pdf");
         }else{
             Toast.makeText(thirdyear.this,"You cannot access the book",Toast.LENGTH_SHORT).show();
         }
@@ -400,7 +400,7 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
     public void foundation(){
         if(ContextCompat.checkSelfPermission(this,
                 Manifest.permission.READ_EXTERNAL_STORAGE)==PackageManager.PERMISSION_GRANTED){
-            DownloadTask downloadTask=new DownloadTask(this,EVS,"TY-ENVIRONMENTAL STUDIES.pdf");
+            new DownloadTask(this,EVS,"TY-ENVIRONMENTAL STUDIES.pdf");
 
         }else{
             Toast.makeText(thirdyear.this,"You cannot access the book",Toast.LENGTH_SHORT).show();
@@ -409,7 +409,7 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
     public void economics(){
         if(ContextCompat.checkSelfPermission(this,
                 Manifest.permission.READ_EXTERNAL_STORAGE)==PackageManager.PERMISSION_GRANTED){
-            DownloadTask downloadTask=new DownloadTask(this,FOOD,"TY-FOOD PRODUCTION.pdf");
+            new DownloadTask(this,FOOD,"TY-FOOD PRODUCTION.pdf");
 
         }else{
             Toast.makeText(thirdyear.this,"You cannot access the book",Toast.LENGTH_SHORT).show();
@@ -421,7 +421,7 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
     public void businiesscomm(){
         if(ContextCompat.checkSelfPermission(this,
                 Manifest.permission.READ_EXTERNAL_STORAGE)==PackageManager.PERMISSION_GRANTED){
-            DownloadTask downloadTask=new DownloadTask(this,Office,"TY-FRONT OFFICE.pdf");
+            new DownloadTask(this,Office,"TY-FRONT OFFICE.pdf");
 
         }else{
             Toast.makeText(thirdyear.this,"You cannot access the book",Toast.LENGTH_SHORT).show();
@@ -433,7 +433,7 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
     public void finacalAccount(){
         if(ContextCompat.checkSelfPermission(this,
                 Manifest.permission.READ_EXTERNAL_STORAGE)==PackageManager.PERMISSION_GRANTED){
-            DownloadTask downloadTask=new DownloadTask(this,HOUSEKEEPING,"TY-HOUSEKEEPING.pdf");
+            new DownloadTask(this,HOUSEKEEPING,"TY-HOUSEKEEPING.pdf");
 
         }else{
             Toast.makeText(thirdyear.this,"You cannot access the book",Toast.LENGTH_SHORT).show();
@@ -445,7 +445,7 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
     public void Mathematics(){
         if(ContextCompat.checkSelfPermission(this,
                 Manifest.permission.READ_EXTERNAL_STORAGE)==PackageManager.PERMISSION_GRANTED){
-            DownloadTask downloadTask=new DownloadTask(this,BEVERAGE,"TY-FOOD AND BEVERAGE.pdf");
+            new DownloadTask(this,BEVERAGE,"TY-FOOD AND BEVERAGE.pdf");
 
         }else{
             Toast.makeText(thirdyear.this,"You cannot access the book",Toast.LENGTH_SHORT).show();
@@ -455,11 +455,9 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         if(requestCode==STORAGE_PREMISSION_CODE && grantResults.length>0){
-            int grantResultsDownload=grantResults[0];
         }
 
         if(requestCode==STORAGE_PREMISSION_CODE1 && grantResults.length>0){
-            int grantResultsDownload=grantResults[0];
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
@@ -557,7 +555,7 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
             }else {
                 // The name here must match the existence check above character for character,
                 // including case.
-                saveofflineDownloadTask Task=new saveofflineDownloadTask(this,BAKERY,"TY-Bakery.pdf");
+                new saveofflineDownloadTask(this,BAKERY,"TY-Bakery.pdf");
             }
 
 
@@ -580,7 +578,7 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
             if(file.exists()){
                 Toast.makeText(this,"File is already Downloaded",Toast.LENGTH_SHORT).show();
             }else {
-                saveofflineDownloadTask Task=new saveofflineDownloadTask(this,EVS,"TY-Environmental Studies.pdf");
+                new saveofflineDownloadTask(this,EVS,"TY-Environmental Studies.pdf");
             }
         }else{
             Toast.makeText(thirdyear.this,"You cannot access the book",Toast.LENGTH_SHORT).show();
@@ -596,7 +594,7 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
             if(file.exists()){
                 Toast.makeText(this,"File is already Downloaded",Toast.LENGTH_SHORT).show();
             }else {
-                saveofflineDownloadTask Task=new saveofflineDownloadTask(this,FOOD,"TY-Food Production.pdf");
+                new saveofflineDownloadTask(this,FOOD,"TY-Food Production.pdf");
             }
         }else{
             Toast.makeText(thirdyear.this,"You cannot access the book",Toast.LENGTH_SHORT).show();
@@ -614,7 +612,7 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
             if(file.exists()){
                 Toast.makeText(this,"File is already Downloaded",Toast.LENGTH_SHORT).show();
             }else {
-                saveofflineDownloadTask Task=new saveofflineDownloadTask(this,Office,"TY-Front Office.pdf");
+                new saveofflineDownloadTask(this,Office,"TY-Front Office.pdf");
             }
         }else{
             Toast.makeText(thirdyear.this,"You cannot access the book",Toast.LENGTH_SHORT).show();
@@ -632,7 +630,7 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
             if(file.exists()){
                 Toast.makeText(this,"File is already Downloaded",Toast.LENGTH_SHORT).show();
             }else {
-                saveofflineDownloadTask Task=new saveofflineDownloadTask(this,HOUSEKEEPING,"TY-Housekeeping.pdf");
+                new saveofflineDownloadTask(this,HOUSEKEEPING,"TY-Housekeeping.pdf");
             }
         }else{
             Toast.makeText(thirdyear.this,"You cannot access the book",Toast.LENGTH_SHORT).show();
@@ -650,7 +648,7 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
             if(file.exists()){
                 Toast.makeText(this,"File is already Downloaded",Toast.LENGTH_SHORT).show();
             }else {
-                saveofflineDownloadTask Task=new saveofflineDownloadTask(this,BEVERAGE,"TY-Food And Beverage.pdf");
+                new saveofflineDownloadTask(this,BEVERAGE,"TY-Food And Beverage.pdf");
             }
         }else{
             Toast.makeText(thirdyear.this,"You cannot access the book",Toast.LENGTH_SHORT).show();
