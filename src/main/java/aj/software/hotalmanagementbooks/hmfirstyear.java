@@ -91,12 +91,12 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
                     if (internet.isInternetAvailable(hmfirstyear.this)) {
 
                         // When the ad is shown, the book is opened by that ad's onAdClosed
-                        // handler, not here. Calling co() in this branch as well would open it
+                        // handler, not here. Calling openBakery() in this branch as well would open it
                         // twice.
                         if (interstitialAd.isLoaded()) {
                             interstitialAd.show();
                         } else {
-                            co();
+                            openBakery();
                         }
                     } else {
                         Toast.makeText(hmfirstyear.this, "Intenet is not connected", Toast.LENGTH_SHORT).show();
@@ -108,7 +108,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
                         if (interstitialAdec.isLoaded()) {
                             interstitialAdec.show();
                         } else {
-                            foundation();
+                            openFoodAndSafety();
                         }
                     } else {
                         Toast.makeText(hmfirstyear.this, "Intenet is not connected", Toast.LENGTH_SHORT).show();
@@ -120,7 +120,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
                         if (interstitialAdfc.isLoaded()) {
                             interstitialAdfc.show();
                         } else {
-                            economics();
+                            openFoodProduction();
                         }
                     } else {
                         Toast.makeText(hmfirstyear.this, "Intenet is not connected", Toast.LENGTH_SHORT).show();
@@ -132,7 +132,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
                         if (interstitialAdbc.isLoaded()) {
                             interstitialAdbc.show();
                         } else {
-                            businiesscomm();
+                            openFrontOffice();
                         }
                     } else {
                         Toast.makeText(hmfirstyear.this, "Intenet is not connected", Toast.LENGTH_SHORT).show();
@@ -144,7 +144,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
                         if (interstitialAdfa.isLoaded()) {
                             interstitialAdfa.show();
                         } else {
-                            finacalAccount();
+                            openInformationTechnology();
                         }
                     } else {
                         Toast.makeText(hmfirstyear.this, "Intenet is not connected", Toast.LENGTH_SHORT).show();
@@ -156,7 +156,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
                         if (interstitialAdma.isLoaded()) {
                             interstitialAdma.show();
                         } else {
-                            Mathematics();
+                            openPrinciplesOfManagement();
                         }
                     } else {
                         Toast.makeText(hmfirstyear.this, "Intenet is not connected", Toast.LENGTH_SHORT).show();
@@ -168,7 +168,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
                         if (interstitialAdch.isLoaded()) {
                             interstitialAdch.show();
                         } else {
-                            CHOCOLATE();
+                            openChocolate();
                         }
                     } else {
                         Toast.makeText(hmfirstyear.this, "Intenet is not connected", Toast.LENGTH_SHORT).show();
@@ -194,7 +194,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                co();
+                openBakery();
                 interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
@@ -207,7 +207,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
         interstitialAdec.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                foundation();
+                openFoodAndSafety();
                 interstitialAdec.loadAd(new AdRequest.Builder().build());
             }
         });
@@ -217,7 +217,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
         interstitialAdfc.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                economics();
+                openFoodProduction();
                 interstitialAdfc.loadAd(new AdRequest.Builder().build());
             }
         });
@@ -229,7 +229,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
         interstitialAdbc.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                businiesscomm();
+                openFrontOffice();
                 interstitialAdbc.loadAd(new AdRequest.Builder().build());
             }
         });
@@ -240,7 +240,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
         interstitialAdfa.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                finacalAccount();
+                openInformationTechnology();
                 interstitialAdfa.loadAd(new AdRequest.Builder().build());
             }
         });
@@ -252,7 +252,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
         interstitialAdma.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                Mathematics();
+                openPrinciplesOfManagement();
                 interstitialAdma.loadAd(new AdRequest.Builder().build());
             }
         });
@@ -276,7 +276,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
         interstitialAdch.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                CHOCOLATE();
+                openChocolate();
                 interstitialAdch.loadAd(new AdRequest.Builder().build());
             }
         });
@@ -293,7 +293,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
         interstitialAd1.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                codownload();
+                saveBakery();
                 interstitialAd1.loadAd(new AdRequest.Builder().build());
             }
         });
@@ -305,7 +305,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
         interstitialAd2.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                foundationdownload();
+                saveFoodAndSafety();
                 interstitialAd2.loadAd(new AdRequest.Builder().build());
             }
         });
@@ -316,7 +316,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
         interstitialAd3.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                Economicsdownload();
+                saveFoodProduction();
                 interstitialAd3.loadAd(new AdRequest.Builder().build());
             }
         });
@@ -327,7 +327,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
         interstitialAd4.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                BusinessCommunicationdown();
+                saveFrontOffice();
                 interstitialAd4.loadAd(new AdRequest.Builder().build());
             }
         });
@@ -337,7 +337,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
         interstitialAd5.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                FinancialAccountingdown();
+                saveInformationTechnology();
                 interstitialAd5.loadAd(new AdRequest.Builder().build());
             }
         });
@@ -348,7 +348,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
         interstitialAd6.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                Mathematicsdownload();
+                savePrinciplesOfManagement();
                 interstitialAd6.loadAd(new AdRequest.Builder().build());
             }
         });
@@ -359,7 +359,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
         interstitialAd7.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                CHOCOLATEdownload();
+                saveChocolate();
                 interstitialAd7.loadAd(new AdRequest.Builder().build());
             }
         });
@@ -414,7 +414,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
      * checked here rather than at click time because this also runs from an ad's close handler,
      * possibly long after the tap.
      */
-    public void co() {
+    public void openBakery() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             new DownloadTask(hmfirstyear.this, BAKERY, "FY-Bakery.pdf");
         } else {
@@ -423,9 +423,9 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
     }
 
     /**
-     * Passes FOODANDSAFETY with "FY-FOOD AND SAFETY.pdf"; same READ gate as co().
+     * Passes FOODANDSAFETY with "FY-FOOD AND SAFETY.pdf"; same READ gate as openBakery().
      */
-    public void foundation() {
+    public void openFoodAndSafety() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
 
             new DownloadTask(hmfirstyear.this, FOODANDSAFETY, "FY-FOOD AND SAFETY.pdf");
@@ -437,7 +437,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
     /**
      * Passes FOODPRODUCTION with "FY-FOOD PRODUCTION.pdf"; same READ gate.
      */
-    public void economics() {
+    public void openFoodProduction() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             new DownloadTask(hmfirstyear.this, FOODPRODUCTION, "FY-FOOD PRODUCTION.pdf");
         } else {
@@ -448,7 +448,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
     /**
      * Passes FRONTOFFICE with "FY-FRONT OFFICE.pdf"; same READ gate.
      */
-    public void businiesscomm() {
+    public void openFrontOffice() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             new DownloadTask(hmfirstyear.this, FRONTOFFICE, "FY-FRONT OFFICE.pdf");
         } else {
@@ -460,7 +460,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
     /**
      * Passes INFORMATION with "FY-INFORMATION TECHNOLOGY.pdf"; same READ gate.
      */
-    public void finacalAccount() {
+    public void openInformationTechnology() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             new DownloadTask(hmfirstyear.this, INFORMATION, "FY-INFORMATION TECHNOLOGY.pdf");
         } else {
@@ -472,7 +472,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
     /**
      * Passes PRINCIPLES with "FY-PRINCIPLES OF MANAGEMENT.pdf"; same READ gate.
      */
-    public void Mathematics() {
+    public void openPrinciplesOfManagement() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             new DownloadTask(hmfirstyear.this, PRINCIPLES, "FY-PRINCIPLES OF MANAGEMENT.pdf");
         } else {
@@ -483,7 +483,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
     /**
      * Passes CHOCOLATE with "FY-CHOCOLATE.pdf"; same READ gate.
      */
-    public void CHOCOLATE() {
+    public void openChocolate() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             new DownloadTask(hmfirstyear.this, CHOCOLATE, "FY-CHOCOLATE.pdf");
         } else {
@@ -520,43 +520,43 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
             if (interstitialAd1.isLoaded()) {
                 interstitialAd1.show();
             } else {
-                codownload();
+                saveBakery();
             }
         } else if (position == 1) {
             if (interstitialAd2.isLoaded()) {
                 interstitialAd2.show();
             } else {
-                foundationdownload();
+                saveFoodAndSafety();
             }
         } else if (position == 2) {
             if (interstitialAd3.isLoaded()) {
                 interstitialAd3.show();
             } else {
-                Economicsdownload();
+                saveFoodProduction();
             }
         } else if (position == 3) {
             if (interstitialAd4.isLoaded()) {
                 interstitialAd4.show();
             } else {
-                BusinessCommunicationdown();
+                saveFrontOffice();
             }
         } else if (position == 4) {
             if (interstitialAd5.isLoaded()) {
                 interstitialAd5.show();
             } else {
-                FinancialAccountingdown();
+                saveInformationTechnology();
             }
         } else if (position == 5) {
             if (interstitialAd6.isLoaded()) {
                 interstitialAd6.show();
             } else {
-                Mathematicsdownload();
+                savePrinciplesOfManagement();
             }
         } else if (position == 6) {
             if (interstitialAd7.isLoaded()) {
                 interstitialAd7.show();
             } else {
-                CHOCOLATEdownload();
+                saveChocolate();
             }
         }
 
@@ -568,7 +568,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
      * one passed to saveofflineDownloadTask. If the two differ, the check never matches and the
      * book is fetched again on every tap.
      */
-    public void codownload() {
+    public void saveBakery() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
 
             // Concatenating the File with a String uses File.toString(). With a root of
@@ -586,7 +586,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
         }
     }
 
-    public void foundationdownload() {
+    public void saveFoodAndSafety() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
 
             // The checked name "FY-Food and Safety.pdf" is a different literal from the one used
@@ -604,7 +604,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
         }
     }
 
-    public void Economicsdownload() {
+    public void saveFoodProduction() {
         // This method gates on WRITE_EXTERNAL_STORAGE, while the other save methods gate on
         // READ_EXTERNAL_STORAGE. With only read access granted, this book shows the toast and the
         // others proceed.
@@ -626,7 +626,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
     /**
      * Saves FRONTOFFICE as "FY-Front office.pdf" unless that file exists; READ gate.
      */
-    public void BusinessCommunicationdown() {
+    public void saveFrontOffice() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             File file = new File(Environment.getExternalStorageDirectory() +
                     "/android/data/aj.software.hotalmanagementbooks.download/" + "FY-Front office.pdf");
@@ -644,7 +644,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
     /**
      * Saves INFORMATION as "FY-Information Technology.pdf" unless that file exists; READ gate.
      */
-    public void FinancialAccountingdown() {
+    public void saveInformationTechnology() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             File file = new File(Environment.getExternalStorageDirectory() +
                     "/android/data/aj.software.hotalmanagementbooks.download/" + "FY-Information Technology.pdf");
@@ -661,7 +661,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
     /**
      * Saves PRINCIPLES as "FY-Principles of Management.pdf" unless that file exists; READ gate.
      */
-    public void Mathematicsdownload() {
+    public void savePrinciplesOfManagement() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
 
             File file = new File(Environment.getExternalStorageDirectory() +
@@ -679,7 +679,7 @@ public class hmfirstyear extends AppCompatActivity implements ListAdptot.OnItemC
     /**
      * Saves CHOCOLATE as "FY-Chocolate.pdf" unless that file exists; READ gate.
      */
-    public void CHOCOLATEdownload() {
+    public void saveChocolate() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             File file = new File(Environment.getExternalStorageDirectory() +
                     "/android/data/aj.software.hotalmanagementbooks.download/" + "FY-Chocolate.pdf");

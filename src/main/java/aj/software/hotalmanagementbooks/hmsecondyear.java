@@ -102,7 +102,7 @@ public class hmsecondyear extends AppCompatActivity implements ListAdptot.OnItem
                         if (interstitialAd.isLoaded()) {
                             interstitialAd.show();
                         } else {
-                            co();
+                            openBakery();
                         }
 
                     } else {
@@ -114,7 +114,7 @@ public class hmsecondyear extends AppCompatActivity implements ListAdptot.OnItem
                         if (interstitialAdec.isLoaded()) {
                             interstitialAdec.show();
                         } else {
-                            foundation();
+                            openFoodProduction();
                         }
                     } else {
                         Toast.makeText(hmsecondyear.this, "Intenet is not connected", Toast.LENGTH_SHORT).show();
@@ -124,7 +124,7 @@ public class hmsecondyear extends AppCompatActivity implements ListAdptot.OnItem
                         if (interstitialAdfc.isLoaded()) {
                             interstitialAdfc.show();
                         } else {
-                            economics();
+                            openFrontOffice();
                         }
                     } else {
                         Toast.makeText(hmsecondyear.this, "Intenet is not connected", Toast.LENGTH_SHORT).show();
@@ -134,7 +134,7 @@ public class hmsecondyear extends AppCompatActivity implements ListAdptot.OnItem
                         if (interstitialAdbc.isLoaded()) {
                             interstitialAdbc.show();
                         } else {
-                            businiesscomm();
+                            openHousekeeping();
                         }
                     } else {
                         Toast.makeText(hmsecondyear.this, "Intenet is not connected", Toast.LENGTH_SHORT).show();
@@ -144,7 +144,7 @@ public class hmsecondyear extends AppCompatActivity implements ListAdptot.OnItem
                         if (interstitialAdfa.isLoaded()) {
                             interstitialAdfa.show();
                         } else {
-                            finacalAccount();
+                            openHospitalityLaw();
                         }
                     } else {
                         Toast.makeText(hmsecondyear.this, "Intenet is not connected", Toast.LENGTH_SHORT).show();
@@ -155,7 +155,7 @@ public class hmsecondyear extends AppCompatActivity implements ListAdptot.OnItem
                         if (interstitialAdma.isLoaded()) {
                             interstitialAdma.show();
                         } else {
-                            Mathematics();
+                            openManagementInformationSystem();
                         }
                     } else {
                         Toast.makeText(hmsecondyear.this, "Intenet is not connected", Toast.LENGTH_SHORT).show();
@@ -174,7 +174,7 @@ public class hmsecondyear extends AppCompatActivity implements ListAdptot.OnItem
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                co();
+                openBakery();
                 // The reload comes after the book is opened. A later tap on the same row shows the
                 // new ad only once it has loaded; before that the book opens without an ad.
                 interstitialAd.loadAd(new AdRequest.Builder().build());
@@ -186,7 +186,7 @@ public class hmsecondyear extends AppCompatActivity implements ListAdptot.OnItem
         interstitialAdec.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                foundation();
+                openFoodProduction();
                 interstitialAdec.loadAd(new AdRequest.Builder().build());
             }
         });
@@ -196,7 +196,7 @@ public class hmsecondyear extends AppCompatActivity implements ListAdptot.OnItem
         interstitialAdfc.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                economics();
+                openFrontOffice();
                 interstitialAdfc.loadAd(new AdRequest.Builder().build());
             }
         });
@@ -206,7 +206,7 @@ public class hmsecondyear extends AppCompatActivity implements ListAdptot.OnItem
         interstitialAdbc.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                businiesscomm();
+                openHousekeeping();
                 interstitialAdbc.loadAd(new AdRequest.Builder().build());
             }
         });
@@ -217,7 +217,7 @@ public class hmsecondyear extends AppCompatActivity implements ListAdptot.OnItem
         interstitialAdfa.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                finacalAccount();
+                openHospitalityLaw();
                 interstitialAdfa.loadAd(new AdRequest.Builder().build());
             }
         });
@@ -227,7 +227,7 @@ public class hmsecondyear extends AppCompatActivity implements ListAdptot.OnItem
         interstitialAdma.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                Mathematics();
+                openManagementInformationSystem();
                 interstitialAdma.loadAd(new AdRequest.Builder().build());
             }
         });
@@ -249,7 +249,7 @@ public class hmsecondyear extends AppCompatActivity implements ListAdptot.OnItem
         interstitialAd1.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                codownload();
+                saveBakery();
                 interstitialAd1.loadAd(new AdRequest.Builder().build());
             }
         });
@@ -260,7 +260,7 @@ public class hmsecondyear extends AppCompatActivity implements ListAdptot.OnItem
             @Override
             public void onAdClosed() {
 
-                foundationdownload();
+                saveFoodProduction();
                 interstitialAd2.loadAd(new AdRequest.Builder().build());
             }
         });
@@ -271,7 +271,7 @@ public class hmsecondyear extends AppCompatActivity implements ListAdptot.OnItem
             @Override
             public void onAdClosed() {
 
-                Economicsdownload();
+                saveFrontOffice();
                 interstitialAd3.loadAd(new AdRequest.Builder().build());
             }
         });
@@ -282,7 +282,7 @@ public class hmsecondyear extends AppCompatActivity implements ListAdptot.OnItem
             @Override
             public void onAdClosed() {
 
-                BusinessCommunicationdown();
+                saveHousekeeping();
                 interstitialAd4.loadAd(new AdRequest.Builder().build());
             }
         });
@@ -293,7 +293,7 @@ public class hmsecondyear extends AppCompatActivity implements ListAdptot.OnItem
             @Override
             public void onAdClosed() {
 
-                FinancialAccountingdown();
+                saveHospitalityLaw();
                 interstitialAd5.loadAd(new AdRequest.Builder().build());
             }
         });
@@ -304,7 +304,7 @@ public class hmsecondyear extends AppCompatActivity implements ListAdptot.OnItem
             @Override
             public void onAdClosed() {
 
-                Mathematicsdownload();
+                saveManagementInformationSystem();
                 interstitialAd6.loadAd(new AdRequest.Builder().build());
             }
         });
@@ -332,7 +332,7 @@ public class hmsecondyear extends AppCompatActivity implements ListAdptot.OnItem
      * refused it in onCreate or revoked it later. The five open methods below follow the same
      * pattern, each with its own URL and file name.
      */
-    public void co() {
+    public void openBakery() {
         if (ContextCompat.checkSelfPermission(hmsecondyear.this, Manifest.permission.READ_EXTERNAL_STORAGE)
                 == PackageManager.PERMISSION_GRANTED) {
             new DownloadTask(hmsecondyear.this, BAKERY, "SY-BAKERY.pdf");
@@ -342,7 +342,7 @@ public class hmsecondyear extends AppCompatActivity implements ListAdptot.OnItem
 
     }
 
-    public void foundation() {
+    public void openFoodProduction() {
         if (ContextCompat.checkSelfPermission(hmsecondyear.this, Manifest.permission.READ_EXTERNAL_STORAGE)
                 == PackageManager.PERMISSION_GRANTED) {
             new DownloadTask(hmsecondyear.this, FOOD, "SY-FOOD PRODUCTION.pdf");
@@ -352,7 +352,7 @@ public class hmsecondyear extends AppCompatActivity implements ListAdptot.OnItem
 
     }
 
-    public void economics() {
+    public void openFrontOffice() {
         if (ContextCompat.checkSelfPermission(hmsecondyear.this, Manifest.permission.READ_EXTERNAL_STORAGE)
                 == PackageManager.PERMISSION_GRANTED) {
             new DownloadTask(hmsecondyear.this, FRONT, "SY-FRONT OFFICE.pdf");
@@ -362,7 +362,7 @@ public class hmsecondyear extends AppCompatActivity implements ListAdptot.OnItem
 
     }
 
-    public void businiesscomm() {
+    public void openHousekeeping() {
         if (ContextCompat.checkSelfPermission(hmsecondyear.this, Manifest.permission.READ_EXTERNAL_STORAGE)
                 == PackageManager.PERMISSION_GRANTED) {
             new DownloadTask(hmsecondyear.this, HOUSEKEEPING, "SY-HOUSEKEEPING.pdf");
@@ -372,7 +372,7 @@ public class hmsecondyear extends AppCompatActivity implements ListAdptot.OnItem
 
     }
 
-    public void finacalAccount() {
+    public void openHospitalityLaw() {
         if (ContextCompat.checkSelfPermission(hmsecondyear.this, Manifest.permission.READ_EXTERNAL_STORAGE)
                 == PackageManager.PERMISSION_GRANTED) {
             new DownloadTask(hmsecondyear.this, HOSPITALITY, "SY-HOSPITALITY LAW.pdf");
@@ -381,7 +381,7 @@ public class hmsecondyear extends AppCompatActivity implements ListAdptot.OnItem
         }
     }
 
-    public void Mathematics() {
+    public void openManagementInformationSystem() {
         if (ContextCompat.checkSelfPermission(hmsecondyear.this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             new DownloadTask(hmsecondyear.this, MANAGEMENT, "SY-MANAGEMENT INFORMATION SYSTEM.pdf");
         } else {
@@ -425,38 +425,38 @@ public class hmsecondyear extends AppCompatActivity implements ListAdptot.OnItem
             if (interstitialAd1.isLoaded()) {
                 interstitialAd1.show();
             } else {
-                codownload();
+                saveBakery();
             }
 
         } else if (i == 1) {
             if (interstitialAd2.isLoaded()) {
                 interstitialAd2.show();
             } else {
-                foundationdownload();
+                saveFoodProduction();
             }
         } else if (i == 2) {
             if (interstitialAd3.isLoaded()) {
                 interstitialAd3.show();
             } else {
-                Economicsdownload();
+                saveFrontOffice();
             }
         } else if (i == 3) {
             if (interstitialAd4.isLoaded()) {
                 interstitialAd4.show();
             } else {
-                BusinessCommunicationdown();
+                saveHousekeeping();
             }
         } else if (i == 4) {
             if (interstitialAd5.isLoaded()) {
                 interstitialAd5.show();
             } else {
-                FinancialAccountingdown();
+                saveHospitalityLaw();
             }
         } else if (i == 5) {
             if (interstitialAd6.isLoaded()) {
                 interstitialAd6.show();
             } else {
-                Mathematicsdownload();
+                saveManagementInformationSystem();
             }
         }
     }
@@ -469,7 +469,7 @@ public class hmsecondyear extends AppCompatActivity implements ListAdptot.OnItem
      * detected. An existing file only gives a toast, never a second download. The save methods
      * below follow the same rule.
      */
-    public void codownload() {
+    public void saveBakery() {
         File file = new File(Environment.getExternalStorageDirectory() + "/android/data/aj.software.hotalmanagementbooks.download/SY-Bakery.pdf");
         if (ContextCompat.checkSelfPermission(hmsecondyear.this, Manifest.permission.READ_EXTERNAL_STORAGE)
                 == PackageManager.PERMISSION_GRANTED) {
@@ -487,7 +487,7 @@ public class hmsecondyear extends AppCompatActivity implements ListAdptot.OnItem
 
     }
 
-    public void foundationdownload() {
+    public void saveFoodProduction() {
         File file = new File(Environment.getExternalStorageDirectory() + "/android/data/aj.software.hotalmanagementbooks.download/SY-Food Production.pdf");
         if (ContextCompat.checkSelfPermission(hmsecondyear.this, Manifest.permission.READ_EXTERNAL_STORAGE)
                 == PackageManager.PERMISSION_GRANTED) {
@@ -505,7 +505,7 @@ public class hmsecondyear extends AppCompatActivity implements ListAdptot.OnItem
 
     }
 
-    public void Economicsdownload() {
+    public void saveFrontOffice() {
         File file = new File(Environment.getExternalStorageDirectory() + "/android/data/aj.software.hotalmanagementbooks.download/SY-Front Office.pdf");
         if (ContextCompat.checkSelfPermission(hmsecondyear.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 == PackageManager.PERMISSION_GRANTED) {
@@ -523,7 +523,7 @@ public class hmsecondyear extends AppCompatActivity implements ListAdptot.OnItem
 
     }
 
-    public void BusinessCommunicationdown() {
+    public void saveHousekeeping() {
         File file = new File(Environment.getExternalStorageDirectory() + "/android/data/aj.software.hotalmanagementbooks.download/SY-Housekeeping.pdf");
         if (ContextCompat.checkSelfPermission(hmsecondyear.this, Manifest.permission.READ_EXTERNAL_STORAGE)
                 == PackageManager.PERMISSION_GRANTED) {
@@ -541,7 +541,7 @@ public class hmsecondyear extends AppCompatActivity implements ListAdptot.OnItem
 
     }
 
-    public void FinancialAccountingdown() {
+    public void saveHospitalityLaw() {
         File file = new File(Environment.getExternalStorageDirectory() + "/android/data/aj.software.hotalmanagementbooks.download/SY-Hospitality Law.pdf");
         if (ContextCompat.checkSelfPermission(hmsecondyear.this, Manifest.permission.READ_EXTERNAL_STORAGE)
                 == PackageManager.PERMISSION_GRANTED) {
@@ -559,7 +559,7 @@ public class hmsecondyear extends AppCompatActivity implements ListAdptot.OnItem
 
     }
 
-    public void Mathematicsdownload() {
+    public void saveManagementInformationSystem() {
         File file = new File(Environment.getExternalStorageDirectory() + "/android/data/aj.software.hotalmanagementbooks.download/SY-Management Information System.pdf");
         if (ContextCompat.checkSelfPermission(hmsecondyear.this, Manifest.permission.READ_EXTERNAL_STORAGE)
                 == PackageManager.PERMISSION_GRANTED) {

@@ -100,7 +100,7 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
                         if (interstitialAd.isLoaded()) {
                             interstitialAd.show();
                         } else {
-                            co();
+                            openBakery();
                         }
                     }else{
                         Toast.makeText(thirdyear.this,"Intenet is not connected",Toast.LENGTH_SHORT).show();
@@ -111,7 +111,7 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
                         if (interstitialAdec.isLoaded()) {
                             interstitialAdec.show();
                         } else {
-                            foundation();
+                            openEnvironmentalStudies();
                         }
                     }else{
                         Toast.makeText(thirdyear.this,"Intenet is not connected",Toast.LENGTH_SHORT).show();
@@ -136,7 +136,7 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
                         if (interstitialAdbc.isLoaded()) {
                             interstitialAdbc.show();
                         } else {
-                            businiesscomm();
+                            openFrontOffice();
                         }
                     }else{
                         Toast.makeText(thirdyear.this,"Intenet is not connected",Toast.LENGTH_SHORT).show();
@@ -147,7 +147,7 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
                         if (interstitialAdfa.isLoaded()) {
                             interstitialAdfa.show();
                         } else {
-                            finacalAccount();
+                            openHousekeeping();
                         }
                     }else{
                         Toast.makeText(thirdyear.this,"Intenet is not connected",Toast.LENGTH_SHORT).show();
@@ -158,7 +158,7 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
                         if (interstitialAdma.isLoaded()) {
                             interstitialAdma.show();
                         } else {
-                            Mathematics();
+                            openFoodAndBeverage();
                         }
                     }else{
                         Toast.makeText(thirdyear.this,"Intenet is not connected",Toast.LENGTH_SHORT).show();
@@ -184,7 +184,7 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
         interstitialAd.setAdListener(new AdListener(){
             public void onAdClosed(){
 
-                co();
+                openBakery();
                 interstitialAd.loadAd(new AdRequest.Builder().build());
 
             }
@@ -196,7 +196,7 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
         interstitialAdec.setAdListener(new AdListener(){
             public void onAdClosed(){
 
-                foundation();
+                openEnvironmentalStudies();
                 interstitialAdec.loadAd(new AdRequest.Builder().build());
 
             }
@@ -222,7 +222,7 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
         interstitialAdbc.setAdListener(new AdListener(){
             public void onAdClosed(){
 
-                businiesscomm();
+                openFrontOffice();
                 interstitialAdbc.loadAd(new AdRequest.Builder().build());
 
             }
@@ -235,7 +235,7 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
         interstitialAdfa.setAdListener(new AdListener(){
             public void onAdClosed(){
 
-                finacalAccount();
+                openHousekeeping();
                 interstitialAdfa.loadAd(new AdRequest.Builder().build());
 
             }
@@ -250,7 +250,7 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
         interstitialAdma.setAdListener(new AdListener(){
             public void onAdClosed(){
 
-                Mathematics();
+                openFoodAndBeverage();
                 interstitialAdma.loadAd(new AdRequest.Builder().build());
 
             }
@@ -282,7 +282,7 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
         interstitialAd1.setAdListener(new AdListener(){
             public void onAdClosed(){
 
-                codownload();
+                saveBakery();
                 interstitialAd1.loadAd(new AdRequest.Builder().build());
 
             }
@@ -295,7 +295,7 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
         interstitialAd2.setAdListener(new AdListener(){
             public void onAdClosed(){
 
-                foundationdownload();
+                saveEnvironmentalStudies();
                 interstitialAd2.loadAd(new AdRequest.Builder().build());
 
             }
@@ -319,7 +319,7 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
         interstitialAd4.setAdListener(new AdListener(){
             public void onAdClosed(){
 
-                BusinessCommunicationdown();
+                saveFrontOffice();
                 interstitialAd4.loadAd(new AdRequest.Builder().build());
 
             }
@@ -331,7 +331,7 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
         interstitialAd5.setAdListener(new AdListener(){
             public void onAdClosed(){
 
-                FinancialAccountingdown();
+                saveHousekeeping();
                 interstitialAd5.loadAd(new AdRequest.Builder().build());
 
             }
@@ -343,7 +343,7 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
         interstitialAd6.setAdListener(new AdListener(){
             public void onAdClosed(){
 
-                Mathematicsdownload();
+                saveFoodAndBeverage();
                 interstitialAd6.loadAd(new AdRequest.Builder().build());
 
             }
@@ -380,11 +380,11 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
      * Opens the bakery book for row 0. The DownloadTask instance is not kept; constructing it is
      * the whole call.
      */
-    public void co(){
+    public void openBakery(){
         //check permission if permission granted then they can open pdf else they can not
         if(ContextCompat.checkSelfPermission(this,
                 Manifest.permission.READ_EXTERNAL_STORAGE)==PackageManager.PERMISSION_GRANTED){
-            // This file name differs in case from the one used by codownload, so the two paths do
+            // This file name differs in case from the one used by saveBakery, so the two paths do
             // not share a file name.
             new DownloadTask(this,BAKERY,"TY-BAKERY.pdf");
         }else{
@@ -397,7 +397,7 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
     /**
      * Row 1 open action.
      */
-    public void foundation(){
+    public void openEnvironmentalStudies(){
         if(ContextCompat.checkSelfPermission(this,
                 Manifest.permission.READ_EXTERNAL_STORAGE)==PackageManager.PERMISSION_GRANTED){
             new DownloadTask(this,EVS,"TY-ENVIRONMENTAL STUDIES.pdf");
@@ -406,7 +406,7 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
             Toast.makeText(thirdyear.this,"You cannot access the book",Toast.LENGTH_SHORT).show();
         }
     }
-    public void economics(){
+    public void openFoodProduction(){
         if(ContextCompat.checkSelfPermission(this,
                 Manifest.permission.READ_EXTERNAL_STORAGE)==PackageManager.PERMISSION_GRANTED){
             new DownloadTask(this,FOOD,"TY-FOOD PRODUCTION.pdf");
@@ -418,7 +418,7 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
     /**
      * Row 3 open action, for the front office book.
      */
-    public void businiesscomm(){
+    public void openFrontOffice(){
         if(ContextCompat.checkSelfPermission(this,
                 Manifest.permission.READ_EXTERNAL_STORAGE)==PackageManager.PERMISSION_GRANTED){
             new DownloadTask(this,Office,"TY-FRONT OFFICE.pdf");
@@ -430,7 +430,7 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
     /**
      * Row 4 open action, for the housekeeping book.
      */
-    public void finacalAccount(){
+    public void openHousekeeping(){
         if(ContextCompat.checkSelfPermission(this,
                 Manifest.permission.READ_EXTERNAL_STORAGE)==PackageManager.PERMISSION_GRANTED){
             new DownloadTask(this,HOUSEKEEPING,"TY-HOUSEKEEPING.pdf");
@@ -442,7 +442,7 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
     /**
      * Row 5 open action, for the food and beverage book.
      */
-    public void Mathematics(){
+    public void openFoodAndBeverage(){
         if(ContextCompat.checkSelfPermission(this,
                 Manifest.permission.READ_EXTERNAL_STORAGE)==PackageManager.PERMISSION_GRANTED){
             new DownloadTask(this,BEVERAGE,"TY-FOOD AND BEVERAGE.pdf");
@@ -480,7 +480,7 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
             }
             else
             {
-                codownload();
+                saveBakery();
             }
         }else if(position==1){
 
@@ -491,7 +491,7 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
             }
             else
             {
-                foundationdownload();
+                saveEnvironmentalStudies();
             }       }else if(position==2){
 
             if(interstitialAd3.isLoaded())
@@ -512,7 +512,7 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
             }
             else
             {
-                BusinessCommunicationdown();
+                saveFrontOffice();
             }        }else if(position==4){
 
             if(interstitialAd5.isLoaded())
@@ -522,7 +522,7 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
             }
             else
             {
-                FinancialAccountingdown();
+                saveHousekeeping();
             }        }else if(position==5){
 
             if(interstitialAd6.isLoaded())
@@ -532,7 +532,7 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
             }
             else
             {
-                Mathematicsdownload();
+                saveFoodAndBeverage();
             }
         }
     }
@@ -542,7 +542,7 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
      * That must be the same folder and name the task writes, or every tap would download the book
      * again.
      */
-    public void codownload(){
+    public void saveBakery(){
 
         if(ContextCompat.checkSelfPermission(this,
                 Manifest.permission.READ_EXTERNAL_STORAGE)==PackageManager.PERMISSION_GRANTED){
@@ -569,7 +569,7 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
     /**
      * Row 1 save action. Its existence check and task file name are the same literal.
      */
-    public void foundationdownload(){
+    public void saveEnvironmentalStudies(){
         if(ContextCompat.checkSelfPermission(this,
                 Manifest.permission.READ_EXTERNAL_STORAGE)==PackageManager.PERMISSION_GRANTED){
             File file = new File(Environment.getExternalStorageDirectory()
@@ -584,7 +584,7 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
             Toast.makeText(thirdyear.this,"You cannot access the book",Toast.LENGTH_SHORT).show();
         }
     }
-    public void Economicsdownload(){
+    public void saveFoodProduction(){
         if(ContextCompat.checkSelfPermission(this,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE)==PackageManager.PERMISSION_GRANTED){
 
@@ -603,7 +603,7 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
     /**
      * Row 3 save action, storing the front office book as TY-Front Office.pdf.
      */
-    public void BusinessCommunicationdown(){
+    public void saveFrontOffice(){
         if(ContextCompat.checkSelfPermission(this,
                 Manifest.permission.READ_EXTERNAL_STORAGE)==PackageManager.PERMISSION_GRANTED){
             File file = new File(Environment.getExternalStorageDirectory()
@@ -621,7 +621,7 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
     /**
      * Row 4 save action, storing the housekeeping book as TY-Housekeeping.pdf.
      */
-    public void FinancialAccountingdown(){
+    public void saveHousekeeping(){
         if(ContextCompat.checkSelfPermission(this,
                 Manifest.permission.READ_EXTERNAL_STORAGE)==PackageManager.PERMISSION_GRANTED){
             File file = new File(Environment.getExternalStorageDirectory()
@@ -639,7 +639,7 @@ public class thirdyear extends AppCompatActivity implements ListAdptot.OnItemCli
     /**
      * Row 5 save action, storing the food and beverage book as TY-Food And Beverage.pdf.
      */
-    public void Mathematicsdownload(){
+    public void saveFoodAndBeverage(){
         if(ContextCompat.checkSelfPermission(this,
                 Manifest.permission.READ_EXTERNAL_STORAGE)==PackageManager.PERMISSION_GRANTED){
             File file = new File(Environment.getExternalStorageDirectory()
