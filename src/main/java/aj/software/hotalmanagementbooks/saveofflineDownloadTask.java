@@ -51,7 +51,7 @@ public class saveofflineDownloadTask {
     @RequiresApi(api = Build.VERSION_CODES.CUPCAKE)
     private class DownloadingTask extends AsyncTask<Void, Void, Void> {
 
-        File apkStorage = null;
+        File bookFolder = null;
         /**
          * Also serves as the success flag: onPostExecute treats null as a failed download.
          */
@@ -130,7 +130,7 @@ public class saveofflineDownloadTask {
                     // storage>/android/data/aj.software.hotalmanagementbooks.download. The
                     // activity checks this same folder to skip repeat downloads, so both places
                     // must change together.
-                    apkStorage = new File(
+                    bookFolder = new File(
                             Environment.getExternalStorageDirectory() + "/android/data"
                                     + "/aj.software.hotalmanagementbooks.download");
                 } else {
@@ -145,14 +145,14 @@ public class saveofflineDownloadTask {
 
                 //If File is not present create directory
 
-                if (!apkStorage.exists()) {
-                    apkStorage.mkdir();
+                if (!bookFolder.exists()) {
+                    bookFolder.mkdir();
                     Log.e(TAG, "Directory Created.");
                 }
 
                 // The name is used exactly as the caller passed it, so it must match the name the
                 // caller later checks with exists().
-                outputFile = new File(apkStorage, downloadFileName);//Create Output file in Main File
+                outputFile = new File(bookFolder, downloadFileName);//Create Output file in Main File
 
                 //Create New File if not present
                 if (!outputFile.exists()) {
